@@ -1,0 +1,16 @@
+package a;
+
+class bp
+{
+   static bp a_4;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(8);
+   }
+}

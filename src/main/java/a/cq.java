@@ -1,0 +1,23 @@
+package a;
+
+class cq
+{
+   static cq a_3;
+   static String[] a_5;
+   static String a_6;
+   static String b;
+   static String c;
+   static String d_2;
+   static String e_2;
+   static String f;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(12);
+   }
+}

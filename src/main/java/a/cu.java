@@ -1,0 +1,16 @@
+package a;
+
+class cu
+{
+   static cu a_4;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(13);
+   }
+}

@@ -1,0 +1,23 @@
+package a;
+
+class cz
+{
+   static cz a_3;
+   static em a_4;
+   static int a_5;
+   static int b;
+   static int c;
+   static int[][] a_6;
+   static int[] a_7;
+   static int[] b_3;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(18);
+   }
+}

@@ -1,0 +1,20 @@
+package a;
+
+import javax.microedition.lcdui.Image;
+
+class dw
+{
+   static int[][] a_3;
+   static Image[] a_4;
+   static cd a_5;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(31);
+   }
+}

@@ -1,0 +1,16 @@
+package a;
+
+class e
+{
+   static boolean a_12;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(34);
+   }
+}

@@ -1,0 +1,16 @@
+package a;
+
+class ep
+{
+   static int a_4;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(43);
+   }
+}

@@ -1,0 +1,16 @@
+package a;
+
+class o
+{
+   static de a_3;
+
+   static
+   {
+      cinitclone();
+   }
+
+   static void cinitclone()
+   {
+      Static.regClass(51);
+   }
+}

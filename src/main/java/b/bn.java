@@ -1,0 +1,13 @@
+package b;
+
+class bn {
+   static bo[] a;
+
+   static {
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      Static.regClass(7);
+   }
+}

@@ -1,0 +1,13 @@
+package b;
+
+class db {
+   static ds a_5;
+
+   static {
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      Static.regClass(20);
+   }
+}

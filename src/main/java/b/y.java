@@ -1,0 +1,15 @@
+package b;
+
+class y {
+   static ac[] a_8;
+   static cd a_9;
+   static cd b_4;
+
+   static {
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      Static.regClass(57);
+   }
+}

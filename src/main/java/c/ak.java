@@ -1,0 +1,14 @@
+package c;
+
+class ak {
+    static cd a;
+    static cd b;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(2);
+    }
+}

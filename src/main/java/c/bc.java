@@ -1,0 +1,13 @@
+package c;
+
+class bc {
+    static boolean a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(5);
+    }
+}

@@ -1,0 +1,13 @@
+package c;
+
+class bw {
+    static bx[] a_30;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(9);
+    }
+}

@@ -1,0 +1,13 @@
+package c;
+
+class ck {
+    static cd a;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(11);
+    }
+}

@@ -1,0 +1,13 @@
+package c;
+
+class db {
+    static ds a_5;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(20);
+    }
+}

@@ -1,0 +1,14 @@
+package c;
+
+class g {
+    static boolean a_10;
+    static long a_11;
+
+    static {
+        cinitclone();
+    }
+
+    static void cinitclone() {
+        Static.regClass(47);
+    }
+}
