@@ -16,4 +16,23 @@ public abstract class Stack {
    public abstract void cinitclones(int i);
 
    public abstract void clears(int i);
+
+   /**
+    * Empties the registry, clears the statics of every class it held, then re-runs their
+    * cinitclone in the same order, which registers each class again.
+    */
+   public void restart() {
+      Object[] ids;
+      synchronized (registry) {
+         ids = new Object[registry.size()];
+         registry.copyInto(ids);
+         registry.removeAllElements();
+      }
+      for (int i = 0; i < ids.length; i++) {
+         clears(((Integer) ids[i]).intValue());
+      }
+      for (int i = 0; i < ids.length; i++) {
+         cinitclones(((Integer) ids[i]).intValue());
+      }
+   }
 }

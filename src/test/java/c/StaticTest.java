@@ -1,5 +1,7 @@
 package c;
 
+import c.main.GameMidlet;
+
 import java.lang.reflect.Field;
 import java.util.Vector;
 
@@ -57,5 +59,19 @@ public class StaticTest {
                 assertEquals(Integer.valueOf(id), registry.elementAt(k));
             }
         }
+    }
+
+    @Test
+    public void launchClearsTheRegisteredClassesAndKeepsOnlyTheLiveOnes() throws Exception {
+        setDc();
+        Static.regClass(21);
+        Static.regClass(99);
+        new GameMidlet();
+        assertDcCleared();
+        assertTrue(registry().contains(Integer.valueOf(21)));
+        assertFalse(registry().contains(Integer.valueOf(99)));
+        setDc();
+        new Static().restart();
+        assertDcCleared();
     }
 }

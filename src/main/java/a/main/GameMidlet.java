@@ -2,7 +2,9 @@ package a.main;
 
 import a.Static;
 
-public class GameMidlet
+import javax.microedition.midlet.MIDlet;
+
+public class GameMidlet extends MIDlet
 {
    public static String[] a_6;
    public static int[] b;
@@ -21,8 +23,26 @@ public class GameMidlet
       cinitclone();
    }
 
+   public GameMidlet()
+   {
+      // A launch in a VM that already ran the game starts from the statics' defaults.
+      new Static().restart();
+   }
+
    public static void cinitclone()
    {
       Static.regClass(49);
+   }
+
+   protected void startApp()
+   {
+   }
+
+   protected void pauseApp()
+   {
+   }
+
+   protected void destroyApp(boolean unconditional)
+   {
    }
 }

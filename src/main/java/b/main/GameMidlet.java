@@ -2,7 +2,9 @@ package b.main;
 
 import b.Static;
 
-public class GameMidlet {
+import javax.microedition.midlet.MIDlet;
+
+public class GameMidlet extends MIDlet {
    public static String[] a;
    public static int[] b_3;
    public static byte[] c;
@@ -19,7 +21,21 @@ public class GameMidlet {
       cinitclone();
    }
 
+   public GameMidlet() {
+      // A launch in a VM that already ran the game starts from the statics' defaults.
+      new Static().restart();
+   }
+
    public static void cinitclone() {
       Static.regClass(49);
+   }
+
+   protected void startApp() {
+   }
+
+   protected void pauseApp() {
+   }
+
+   protected void destroyApp(boolean unconditional) {
    }
 }

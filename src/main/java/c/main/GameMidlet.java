@@ -2,7 +2,9 @@ package c.main;
 
 import c.Static;
 
-public class GameMidlet {
+import javax.microedition.midlet.MIDlet;
+
+public class GameMidlet extends MIDlet {
     public static String[] a;
     public static int[] b;
     public static byte[] c_15;
@@ -19,7 +21,21 @@ public class GameMidlet {
         cinitclone();
     }
 
+    public GameMidlet() {
+        // A launch in a VM that already ran the game starts from the statics' defaults.
+        new Static().restart();
+    }
+
     public static void cinitclone() {
         Static.regClass(49);
+    }
+
+    protected void startApp() {
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
     }
 }
