@@ -2350,8 +2350,8 @@ public final class Static extends Stack {
                 k.a_4 = null;
                 k.a_5 = 0;
                 break;
-            // This index resets statics declared on GameMidlet itself. Its six reference fields go
-            // to null and four numbers go to 0.
+            // This index resets statics declared on GameMidlet itself. Its seven reference fields
+            // go to null and four numbers go to 0.
             case 49:
                 GameMidlet.a = null;
                 GameMidlet.b = null;
