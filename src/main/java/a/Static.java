@@ -1404,14 +1404,14 @@ public final class Static extends Stack
                             * Registers one id in the shared vector. The id is not range-checked
                             * and duplicates are kept.
                             */
-                           public static void regClass(int obj)
+                           public static void regClass(int classid)
                    	{
                    		// Vector stores only object references, so the int is wrapped. A reader
                    		// gets the number back with intValue(). addElement keeps insertion order
                    		// and accepts the same id any number of times. Vector's methods are
                    		// synchronized, so concurrent calls do not corrupt the list, but their
                    		// relative order is not fixed.
-                   		staticvector.addElement(new Integer(obj));
+                   		staticvector.addElement(new Integer(classid));
                    	}
                    	
                    
